@@ -1,0 +1,17 @@
+// Stand-in for Forge (FML) 1.7.10: a plain replacement for the part the mod uses, not FML itself.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public Side side = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return side;
+	}
+}

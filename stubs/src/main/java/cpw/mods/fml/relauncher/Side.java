@@ -1,0 +1,6 @@
+// Stand-in for Forge (FML) 1.7.10: a plain replacement for the part the mod uses, not FML itself.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

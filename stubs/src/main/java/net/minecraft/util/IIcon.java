@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10: a plain replacement for the part the mod uses, not the game.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
