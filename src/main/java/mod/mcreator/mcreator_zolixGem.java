@@ -57,7 +57,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 				'6', new ItemStack(mcreator_zolixGemShard.block, 1), '7', new ItemStack(mcreator_zolixGemShard.block, 1),
 				'8', new ItemStack(mcreator_zolixGemShard.block, 1)});
 		// The entry's arguments are stack, 0 to 5 items, and weight 2.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 5, 2));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 5, 2));
 		
 	}
 

@@ -59,7 +59,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 				new ItemStack(mcreator_zolixGem.block, 1) });
 		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block), 1F);
 		// The entry's arguments are stack, 0 to 5 items, and weight 2.
-		new ChestGenHooks("villageBlacksmith")
+		ChestGenHooks.getInfo("villageBlacksmith")
 				.addItem(new WeightedRandomChestContent(new ItemStack(block), 0, 5, 2));
 	}
 
