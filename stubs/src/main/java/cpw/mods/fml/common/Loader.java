@@ -43,7 +43,8 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 
-		System.out.println("loaded " + modClass.getAnnotation(Mod.class).modid() + " " + modClass.getAnnotation(Mod.class).version() + " on " + args[0]);
+		Mod info = modClass.getAnnotation(Mod.class);
+		System.out.println("loaded " + info.modid() + " " + info.version() + " on " + args[0]);
 		for (Map.Entry<Integer, String> block : Block.field_149771_c.names.entrySet())
 			System.out.println("block " + block.getKey() + " " + block.getValue());
 		for (Map.Entry<Integer, String> item : Item.field_150901_e.names.entrySet())
