@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -122,7 +123,8 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Maps yaw to 0..3. For example, 90 gives floor(1.5) = 1, 350 gives floor(4.39) =
 				// 4, and 4 & 3 = 0. A yaw of -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
@@ -146,7 +148,8 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
 			world.func_147468_f(x, y, z);
 			// Gives nine gems, the same count the recipe consumes.

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -54,8 +55,8 @@ public class mcreator_zolixOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a client player and a world are present.
+			EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+			// Metadata is written only on the client side, when its player and a world are present.
 			if (entity != null && world != null) {
 				// The yaw is scaled to quarter turns and rounded, and & 3 keeps the result in
 				// 0..3. For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, and

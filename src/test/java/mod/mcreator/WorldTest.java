@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -79,10 +81,16 @@ public class WorldTest {
 			world.func_147449_b(1, 64, 0, block);
 			Minecraft.func_71410_x().field_71439_g = null;
 			world.func_147449_b(2, 64, 0, block);
+			// The server side reads no client player, even where the game holds one.
+			Minecraft.func_71410_x().field_71439_g = player;
+			FMLCommonHandler.instance().side = Side.SERVER;
+			world.func_147449_b(3, 64, 0, block);
+			FMLCommonHandler.instance().side = Side.CLIENT;
 			assertArrayEquals(new int[] { 1, 2 }, world.metadata.get(Arrays.asList(0, 64, 0)));
 			assertArrayEquals(new int[] { 3, 2 }, world.metadata.get(Arrays.asList(1, 64, 0)));
 			assertFalse(world.metadata.containsKey(Arrays.asList(2, 64, 0)));
-			for (int x = 0; x < 3; x++)
+			assertFalse(world.metadata.containsKey(Arrays.asList(3, 64, 0)));
+			for (int x = 0; x < 4; x++)
 				assertEquals(10, (int) world.scheduledUpdates.get(Arrays.asList(x, 64, 0)));
 		}
 	}
@@ -100,6 +108,13 @@ public class WorldTest {
 		assertEquals(1, player.field_71071_by.stacks.size());
 		assertSame(mcreator_zolixGem.block, player.field_71071_by.stacks.get(0).item);
 		assertEquals(9, player.field_71071_by.stacks.get(0).stackSize);
+		// Broken on the server side, the block still drops but gives the client player nothing.
+		FMLCommonHandler.instance().side = Side.SERVER;
+		world.func_147449_b(0, 64, 0, BLOCK);
+		BLOCK.func_149664_b(world, 0, 64, 0, 0);
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		assertEquals(2, world.drops.size());
+		assertEquals(1, player.field_71071_by.stacks.size());
 	}
 
 	@Test
