@@ -55,13 +55,13 @@ public class ZolixItemsMod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		((mcreator_zolixOre) zolixOre).instance = instance;
-		((mcreator_zolixGemShard) zolixGemShard).instance = instance;
-		((mcreator_zolixGem) zolixGem).instance = instance;
-		((mcreator_zolixBlock) zolixBlock).instance = instance;
-		((mcreator_zolixJuice) zolixJuice).instance = instance;
-		((mcreator_zolixIngot) zolixIngot).instance = instance;
-		((mcreator_zolixIngotPick) zolixIngotPick).instance = instance;
+		mcreator_zolixOre.instance = instance;
+		mcreator_zolixGemShard.instance = instance;
+		mcreator_zolixGem.instance = instance;
+		mcreator_zolixBlock.instance = instance;
+		mcreator_zolixJuice.instance = instance;
+		mcreator_zolixIngot.instance = instance;
+		mcreator_zolixIngotPick.instance = instance;
 		// Every element gets instance before any element's preInit runs.
 		zolixOre.preInit(event);
 		zolixGemShard.preInit(event);
@@ -154,11 +154,11 @@ public class ZolixItemsMod implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		// Registered in load, after every element registered its blocks and items in preInit.
-		GameRegistry.registerFuelHandler((IFuelHandler) this);
+		GameRegistry.registerFuelHandler(this);
 		// The 1 is the weight FML uses to order this generator among the others.
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
-		MinecraftForge.EVENT_BUS.register((Object) new mcreator_GlobalEventsZolixItemsMod());
-		NetworkRegistry.INSTANCE.registerGuiHandler((Object) this, (IGuiHandler) new GuiHandler());
+		GameRegistry.registerWorldGenerator(this, 1);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsZolixItemsMod());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Recipes built here refer to other elements' static items. Those exist because all
 		// element classes loaded when the fields above were constructed.
 		zolixOre.load();

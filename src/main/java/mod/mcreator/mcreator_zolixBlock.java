@@ -49,7 +49,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 0 + rand.nextInt((128) - 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable((Block) block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -66,7 +66,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 
 		// block already exists here because the class initializer ran when the mod constructed
 		// this element.
-		GameRegistry.registerBlock((Block) block, "ZolixBlock");
+		GameRegistry.registerBlock(block, "ZolixBlock");
 	}
 
 	public void registerRenderers() {
@@ -92,7 +92,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a(181, "ZolixBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(181, "ZolixBlock", block);
 		// Only pickaxes of Forge harvest level 3 or above can harvest it.
 		block.setHarvestLevel("pickaxe", 3);
 	}
@@ -128,11 +128,10 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 			if (entity != null && world != null) {
 				// Maps yaw to 0..3. For example, 90 gives floor(1.5) = 1, 350 gives floor(4.39) =
 				// 4, and 4 & 3 = 0. A yaw of -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int rotation = MathHelper.func_76128_c(
-						(double) ((double) (entity.field_70177_z * 4f / 360f) + 0.5)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149745_a(Random random) {
@@ -153,8 +152,8 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
 			world.func_147468_f(x, y, z);
 			// Gives nine gems, the same count the recipe consumes.
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+			if (entity != null) {
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_zolixGem.block, 9));
 			}
 		}

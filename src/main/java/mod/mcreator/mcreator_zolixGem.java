@@ -68,7 +68,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	public static Item block = new ItemzolixGem(429);
 
 	static {
-		Item.field_150901_e.func_148756_a(429, "ZolixGem", (Item) block);
+		Item.field_150901_e.func_148756_a(429, "ZolixGem", block);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	public static Item block = new ItemzolixGemShard(428);
 
 	static {
-		Item.field_150901_e.func_148756_a(428, "ZolixGemShard", (Item) block);
+		Item.field_150901_e.func_148756_a(428, "ZolixGemShard", block);
 	}
 
 	static class ItemzolixGemShard extends Item {

@@ -53,9 +53,9 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 		// The top and bottom middle slots take a gem, the left and right take metadata 14 of the
 		// same item, and the center takes another item. The recipe yields three ingots.
 		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_zolixGem.block, 1), '3', new ItemStack((Item) Items.field_151100_aR, 1, 14),
-				'4', new ItemStack((Item) Items.field_151042_j, 1), '5',
-				new ItemStack((Item) Items.field_151100_aR, 1, 14), '7',
+				new ItemStack(mcreator_zolixGem.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 14),
+				'4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 14), '7',
 				new ItemStack(mcreator_zolixGem.block, 1) });
 		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block), 1F);
 		// The entry's arguments are stack, 0 to 5 items, and weight 2.
@@ -69,7 +69,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	public static Item block = new ItemzolixIngot(431);
 
 	static {
-		Item.field_150901_e.func_148756_a(431, "ZolixIngot", (Item) block);
+		Item.field_150901_e.func_148756_a(431, "ZolixIngot", block);
 	}
 
 	static class ItemzolixIngot extends Item {

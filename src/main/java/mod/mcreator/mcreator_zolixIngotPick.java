@@ -56,7 +56,7 @@ public class mcreator_zolixIngotPick {
 	public static Item block = new ItemzolixIngotPick(432);
 
 	static {
-		Item.field_150901_e.func_148756_a(432, "ZolixIngotPick", (Item) block);
+		Item.field_150901_e.func_148756_a(432, "ZolixIngotPick", block);
 	}
 
 	/**

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -48,11 +47,10 @@ public class mcreator_zolixJuice {
 			int x = (int) _x;
 			int y = (int) _y;
 			int z = (int) _z;
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (3 * 20), 2));
+			entity.func_70690_d(new PotionEffect(5, 3 * 20, 2));
 			// This runs after super and after the effect is applied, so each use both feeds the
 			// eater and deals 4 damage.
-			entity.func_70097_a(DamageSource.field_76377_j, (int) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
@@ -63,7 +61,7 @@ public class mcreator_zolixJuice {
 	public void load() {
 		// 'X' has no entry in the key, so those four corner cells must stay empty. Slots 3 and 5
 		// both take a zolixGemShard.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), 14), '3', new ItemStack(mcreator_zolixGemShard.block, (int) (1)), '4', new ItemStack(Items.field_151069_bo, (int) (1)), '5', new ItemStack(mcreator_zolixGemShard.block, (int) (1)), '7', new ItemStack(Items.field_151131_as, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 14), '3', new ItemStack(mcreator_zolixGemShard.block, 1), '4', new ItemStack(Items.field_151069_bo, 1), '5', new ItemStack(mcreator_zolixGemShard.block, 1), '7', new ItemStack(Items.field_151131_as, 1) });
 		// Each smelt yields one juice and 1.0 experience.
 		GameRegistry.addSmelting(Blocks.field_150482_ag, new ItemStack(block), 1.0f);
 	}

@@ -28,7 +28,7 @@ public class mcreator_zolixOre {
 		// The chain returns a Block, and the cast back holds because the chain starts from a new
 		// BlockZolixOre.
 		block = (BlockZolixOre) new BlockZolixOre().func_149711_c(5F).func_149752_b(100F).func_149715_a(10F).func_149663_c("ZolixOre").func_149658_d("lapis_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-		block.func_149676_a(0F, 0F, 0F, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(179, "ZolixOre", block);
 		// Only a pickaxe of harvest level 3 or higher can harvest this block.
 		block.setHarvestLevel("pickaxe", 3);
@@ -61,7 +61,7 @@ public class mcreator_zolixOre {
 				// The yaw is scaled to quarter turns and rounded, and & 3 keeps the result in
 				// 0..3. For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, and
 				// -1 & 3 = 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The tick delay is whatever func_149738_a returns, here 10.
@@ -133,7 +133,7 @@ public class mcreator_zolixOre {
 			// nextInt(256) gives a height from 0 to 255.
 			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, (int) randPosX, (int) randPosY, (int) randPosZ);
+			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -144,7 +144,7 @@ public class mcreator_zolixOre {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, (int) randPosX, (int) randPosY, (int) randPosZ);
+			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
