@@ -21,10 +21,7 @@ import net.minecraft.world.World;
 public class mcreator_zolixJuice {
 	public static Item block;
 	static {
-		block = new BlockCustomFood(20, 0.3f, false);
-		// The cast holds because block was just assigned a BlockCustomFood, and the chained result
-		// is stored back into block.
-		block = ((BlockCustomFood) block).func_77655_b("ZolixJuice").func_111206_d("experience_bottle").func_77631_c(PotionHelper.field_77919_g);
+		block = new BlockCustomFood(20, 0.3f, false).func_77655_b("ZolixJuice").func_111206_d("experience_bottle").func_77631_c(PotionHelper.field_77919_g);
 		block.func_77625_d(16);
 		Item.field_150901_e.func_148756_a(430, "ZolixJuice", block);
 	}
@@ -37,16 +34,6 @@ public class mcreator_zolixJuice {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0f;
-			// With f fixed at 1.0 this reduces to the current coordinate: for a previous value of
-			// 10 and a current value of 12, 10 + (12 - 10) * 1 = 12.
-			double _x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-			double _y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M;
-			double _z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) _x;
-			int y = (int) _y;
-			int z = (int) _z;
 			entity.func_70690_d(new PotionEffect(5, 3 * 20, 2));
 			// This runs after super and after the effect is applied, so each use both feeds the
 			// eater and deals 4 damage.
