@@ -42,13 +42,13 @@ public class mcreator_zolixOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
 
 		protected BlockZolixOre() {
 			super(Material.field_151578_c);
@@ -70,8 +70,8 @@ public class mcreator_zolixOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			// Returns 1 while red is true and 0 otherwise.
-			if (red == true) {
+			// Returns 1 while powered is true and 0 otherwise.
+			if (powered) {
 				return 1;
 			}
 			return 0;
@@ -79,35 +79,34 @@ public class mcreator_zolixOre {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int j) {
-			// Sides 4 and 5 map to st4 and st3 in that order. Any side outside 0..5 falls back to
-			// gor.
-			if (i == 0)
-				return gor;
-			else if (i == 1)
-				return dol;
-			else if (i == 2)
-				return st1;
-			else if (i == 3)
-				return st2;
-			else if (i == 4)
-				return st4;
-			else if (i == 5)
-				return st3;
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0..5 falls back to iconDown.
+			if (side == 0)
+				return iconDown;
+			else if (side == 1)
+				return iconUp;
+			else if (side == 2)
+				return iconNorth;
+			else if (side == 3)
+				return iconSouth;
+			else if (side == 4)
+				return iconWest;
+			else if (side == 5)
+				return iconEast;
 			else
-				return gor;
+				return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six icons load the same texture, so the side mapping does not change the look.
-			gor = par1IconRegister.func_94245_a("lapis_ore");
-			dol = par1IconRegister.func_94245_a("lapis_ore");
-			st1 = par1IconRegister.func_94245_a("lapis_ore");
-			st2 = par1IconRegister.func_94245_a("lapis_ore");
-			st3 = par1IconRegister.func_94245_a("lapis_ore");
-			st4 = par1IconRegister.func_94245_a("lapis_ore");
+			iconDown = par1IconRegister.func_94245_a("lapis_ore");
+			iconUp = par1IconRegister.func_94245_a("lapis_ore");
+			iconNorth = par1IconRegister.func_94245_a("lapis_ore");
+			iconSouth = par1IconRegister.func_94245_a("lapis_ore");
+			iconEast = par1IconRegister.func_94245_a("lapis_ore");
+			iconWest = par1IconRegister.func_94245_a("lapis_ore");
 		}
 
 		@Override

@@ -131,11 +131,11 @@ public class WorldTest {
 			assertEquals(1, blocks[i].func_149745_a(new Random()));
 			assertEquals(0, blocks[i].func_149645_b());
 		}
-		mcreator_zolixOre.block.red = true;
+		mcreator_zolixOre.block.powered = true;
 		mcreator_zolixBlock.block.powered = true;
 		assertEquals(1, ORE.func_149748_c(world, 0, 0, 0, 0));
 		assertEquals(1, BLOCK.func_149748_c(world, 0, 0, 0, 0));
-		mcreator_zolixOre.block.red = false;
+		mcreator_zolixOre.block.powered = false;
 		mcreator_zolixBlock.block.powered = false;
 	}
 
