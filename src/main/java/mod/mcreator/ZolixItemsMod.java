@@ -19,10 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * modid and version repeat MODID and VERSION below and must stay equal to them.
- */
-@Mod(modid = "ZolixItemsMod", version = "0.0.1d")
+@Mod(modid = ZolixItemsMod.MODID, version = ZolixItemsMod.VERSION)
 public class ZolixItemsMod implements IFuelHandler, IWorldGenerator {
 
 	/**
