@@ -47,7 +47,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 3; i++) {
 
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt((128) - 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

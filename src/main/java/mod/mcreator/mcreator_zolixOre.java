@@ -130,7 +130,7 @@ public class mcreator_zolixOre {
 		for (int l = 0; l < 14; l++) {
 			int randPosX = (chunkX + rand.nextInt(16));
 			// nextInt(256) gives a height from 0 to 255.
-			int randPosY = rand.nextInt(256) + 0;
+			int randPosY = rand.nextInt(256);
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -141,7 +141,7 @@ public class mcreator_zolixOre {
 		// from 0 to 255.
 		for (int l = 0; l < 14; l++) {
 			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = rand.nextInt(256) + 0;
+			int randPosY = rand.nextInt(256);
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
