@@ -20,7 +20,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import org.junit.Test;
 
 /**
- * J12: a caller's packet through ChannelHandlerZolixItemsMod in a netty channel.
+ * A caller's packet through ChannelHandlerZolixItemsMod in a netty channel.
  */
 public class ChannelTest {
 

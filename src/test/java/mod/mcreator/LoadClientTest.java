@@ -24,7 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
 /**
- * J1, J6 and J13: the mod loaded by the loader on a client. LoadServerTest runs the same on a server.
+ * The mod loaded by the loader on a client. LoadServerTest runs the same on a server.
  */
 public class LoadClientTest {
 
@@ -65,14 +65,14 @@ public class LoadClientTest {
 		assertTrue(printed.toString().contains("item 432 ZolixIngotPick"));
 		assertTrue(printed.toString().contains("world generator mod.mcreator.ZolixItemsMod weight 1"));
 
-		// J6: no element gives burn time.
+		// No element gives burn time.
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
 		for (Object item : Item.field_150901_e.objects.values())
 			assertEquals(0, fuel.getBurnTime(new ItemStack((Item) item)));
 		for (Object block : Block.field_149771_c.objects.values())
 			assertEquals(0, fuel.getBurnTime(new ItemStack((Block) block, 1)));
 
-		// J13: no GUI for any id.
+		// No GUI for any id.
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		for (int id = 0; id < 3; id++) {
 			assertNull(gui.getServerGuiElement(id, null, null, 0, 0, 0));

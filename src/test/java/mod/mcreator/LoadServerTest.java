@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * J1, J6 and J13 on a dedicated server.
+ * LoadClientTest's checks on a dedicated server.
  */
 public class LoadServerTest extends LoadClientTest {
 

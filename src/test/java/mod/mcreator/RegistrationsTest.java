@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J2, J3, J4, J5 and J14: what the elements' load() registers, once the loader has loaded the mod.
+ * What the elements' load() registers, once the loader has loaded the mod.
  */
 public class RegistrationsTest {
 

@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J7 to J11: the mod's blocks and juice in the stand-in world, with the client player that Minecraft holds.
+ * The mod's blocks and juice in the stand-in world, with the client player that Minecraft holds.
  */
 public class WorldTest {
 
