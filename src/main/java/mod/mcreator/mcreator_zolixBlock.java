@@ -128,7 +128,8 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 			if (entity != null && world != null) {
 				// Maps yaw to 0..3. For example, 90 gives floor(1.5) = 1, 350 gives floor(4.39) =
 				// 4, and 4 & 3 = 0. A yaw of -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(
+						entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -152,7 +153,7 @@ public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
 			world.func_147468_f(x, y, z);
 			// Gives nine gems, the same count the recipe consumes.
-			if (entity != null) {
+			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_zolixGem.block, 9));
 			}

@@ -21,7 +21,8 @@ import net.minecraft.world.World;
 public class mcreator_zolixJuice {
 	public static Item block;
 	static {
-		block = new BlockCustomFood(20, 0.3f, false).func_77655_b("ZolixJuice").func_111206_d("experience_bottle").func_77631_c(PotionHelper.field_77919_g);
+		block = new BlockCustomFood(20, 0.3f, false);
+		block = block.func_77655_b("ZolixJuice").func_111206_d("experience_bottle").func_77631_c(PotionHelper.field_77919_g);
 		block.func_77625_d(16);
 		Item.field_150901_e.func_148756_a(430, "ZolixJuice", block);
 	}

@@ -79,19 +79,19 @@ public class mcreator_zolixOre {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int side, int meta) {
-			// Any side outside 0..5 falls back to iconDown.
-			if (side == 0)
+		public IIcon func_149691_a(int i, int j) {
+			// Any side i outside 0..5 falls back to iconDown.
+			if (i == 0)
 				return iconDown;
-			else if (side == 1)
+			else if (i == 1)
 				return iconUp;
-			else if (side == 2)
+			else if (i == 2)
 				return iconNorth;
-			else if (side == 3)
+			else if (i == 3)
 				return iconSouth;
-			else if (side == 4)
+			else if (i == 4)
 				return iconWest;
-			else if (side == 5)
+			else if (i == 5)
 				return iconEast;
 			else
 				return iconDown;
